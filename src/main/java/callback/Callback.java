@@ -1,0 +1,5 @@
+package callback;
+
+public interface Callback<T, R> {
+    R apply(T t);
+}

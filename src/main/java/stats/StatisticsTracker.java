@@ -1,0 +1,18 @@
+package stats;
+
+import log.Logger;
+
+/**
+ * Records statistics events through the log; no analytics service is attached.
+ */
+public class StatisticsTracker {
+    private static final StatisticsTracker INSTANCE = new StatisticsTracker();
+
+    public static StatisticsTracker getInstance() {
+        return INSTANCE;
+    }
+
+    public void onEvent(String category, String event) {
+        Logger.log("stats", category + ":" + event);
+    }
+}
