@@ -15,4 +15,8 @@ public class StatisticsTracker {
     public void onEvent(String category, String event) {
         Logger.log("stats", category + ":" + event);
     }
+
+    public void track(String category, String event) {
+        onEvent(category, event);
+    }
 }

@@ -1,0 +1,48 @@
+// Stand-in for the game server: an in-process state holder, loaded from stubs/game-server.json (a
+// test may load its own), that answers the app's reward and withdraw requests as JSON.
+package server
+
+import org.json.JSONObject
+
+object GameServer {
+    private var state: JSONObject? = null
+
+    private val data: JSONObject
+        get() = state ?: JSONObject(javaClass.getResource("/game-server.json")!!.readText()).also { state = it }
+
+    val account: JSONObject get() = data.getJSONObject("account")
+    val config: JSONObject get() = data.getJSONObject("config")
+    val rewards: JSONObject get() = data.getJSONObject("rewards")
+
+    fun load(json: String) {
+        state = JSONObject(json)
+    }
+
+    /** Grants the gold reward plus the given extra (a watched video's amount) to the coin balance. */
+    fun receiveGold(extra: Int): JSONObject = grant {
+        val gold = rewards.getInt("gold")
+        add("coins", gold + extra)
+        JSONObject().put("gold", gold).put("extra", extra)
+    }
+
+    /** Grants the cash amount to the cash balance. */
+    fun receiveCash(amount: Int): JSONObject = grant {
+        add("cash", amount)
+        JSONObject().put("amount", amount)
+    }
+
+    private fun grant(answer: () -> JSONObject): JSONObject {
+        val timesLeft = rewards.getInt("timesLeft")
+        if (timesLeft <= 0) {
+            return refusal("今日奖励次数已用完")
+        }
+        rewards.put("timesLeft", timesLeft - 1)
+        return answer().put("ok", true)
+    }
+
+    private fun add(balance: String, amount: Int) {
+        account.put(balance, account.getInt(balance) + amount)
+    }
+
+    private fun refusal(message: String): JSONObject = JSONObject().put("ok", false).put("msg", message)
+}
