@@ -1,5 +1,7 @@
 // Stand-in for the game server: an in-process state holder, loaded from stubs/game-server.json (a
-// test may load its own), that answers the app's reward and withdraw requests as JSON.
+// test may load its own), that answers the app's reward and withdraw requests as JSON. It holds the
+// account (coin and cash balances, level, sign-in days, signed in, withdraw records), the config
+// (rates, withdraw options, flags) and the reward amounts.
 package server
 
 import org.json.JSONObject
@@ -29,6 +31,24 @@ object GameServer {
     fun receiveCash(amount: Int): JSONObject = grant {
         add("cash", amount)
         JSONObject().put("amount", amount)
+    }
+
+    /** Withdraws the coin option: checks and lowers its left times and the balance, and records it. */
+    fun withdraw(id: Int): JSONObject {
+        val options = config.getJSONArray("yuanbaoWithdraws")
+        val option = (0 until options.length()).map { options.getJSONObject(it) }.firstOrNull { it.getInt("id") == id }
+            ?: return refusal("提现选项不存在")
+        val amount = option.getInt("withdrawAmount")
+        if (option.getInt("leftTimes") <= 0) {
+            return refusal("提现次数已用完")
+        }
+        if (account.getInt("coins") < amount) {
+            return refusal("余额不足")
+        }
+        add("coins", -amount)
+        option.put("leftTimes", option.getInt("leftTimes") - 1)
+        account.getJSONArray("withdrawRecords").put(JSONObject().put("id", id).put("amount", amount))
+        return JSONObject().put("ok", true)
     }
 
     private fun grant(answer: () -> JSONObject): JSONObject {

@@ -18,14 +18,14 @@ import com.talrobex.idiom.business.web.BrowserActivity
 import com.talrobex.idiom.databinding.ActivityCashWithdrawModel2Binding
 import db.WithdrawDialog
 import hc.RewardAdLoader
-import ic.ToastUtil
+import util.ToastUtils as ToastUtil
 import ic.setVisible
 import k8.StatusBarUtil
 import kotlinx.coroutines.launch
 import cc.AppConfig
-import p8.Logger
+import log.Logger
 import ub.AdRefresher
-import y9.StatisticsTracker
+import stats.StatisticsTracker
 
 /**
  * Two separate adapters keep coin options (type 0) and red-packet options (type 1) apart. Only one
@@ -187,8 +187,8 @@ class CashWithdrawModel2Activity : IdiomBaseActivity() {
                                 MakeMoneyCenter.yuanbaoRate()
                             )
                         )
-                    dialog.show()
                 }
+                dialog.show()
             }
         } else if (selectedWithdraw!!.type == 1) {
             val selectedWithdraw = this.selectedWithdraw!!

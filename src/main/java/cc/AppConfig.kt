@@ -1,0 +1,7 @@
+package cc
+
+import server.GameServer
+
+object AppConfig {
+    fun isWechatLoginEnabled() = GameServer.config.getBoolean("wechatLoginEnabled")
+}
