@@ -12,7 +12,7 @@ class AdBridgeLoader private constructor(private val builder: Builder) {
     class Builder {
         internal var adPos = ""
         internal var autoShow = false
-        internal var context: Context? = null
+        internal var adContext: Context? = null
         internal var container: ViewGroup? = null
         internal var backgroundColor = 0
 
@@ -20,7 +20,7 @@ class AdBridgeLoader private constructor(private val builder: Builder) {
         fun setAutoShow(autoShow: Boolean) { this.autoShow = autoShow }
         fun setAutoRefresh(autoRefresh: Boolean) {}
         fun setActivity(activity: Activity) {}
-        fun setContext(context: Context?) { this.context = context }
+        fun setContext(context: Context?) { adContext = context }
         fun setContainer(container: ViewGroup) { this.container = container }
         fun setBackgroundColor(colorRes: Int) { backgroundColor = colorRes }
         fun setStatName(statName: String) {}
@@ -28,7 +28,7 @@ class AdBridgeLoader private constructor(private val builder: Builder) {
     }
 
     fun load() {
-        val context = builder.context ?: return
+        val context = builder.adContext ?: return
         val container = builder.container ?: return
         if (builder.autoShow && canShow(builder.adPos)) {
             container.setBackgroundColor(context.getColor(builder.backgroundColor))
