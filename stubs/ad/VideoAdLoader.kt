@@ -9,7 +9,7 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import androidx.activity.ComponentActivity
-import adconfig.AdConfigManager
+import com.talrobex.ad.cache.AdBridgeLoader
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import server.GameServer
@@ -33,8 +33,7 @@ object VideoAdLoader {
     }
 
     fun showAd(context: Context, adPosition: String, tip: Int = 0, onResult: (AdResult) -> Unit) {
-        val placement = AdConfigManager.getInstance().getPlacement(adPosition)
-        if (placement == null || !placement.isValid || placement.isClosed) {
+        if (!AdBridgeLoader.canShow(adPosition)) {
             onResult(AdResult.Failure)
             return
         }
