@@ -103,7 +103,7 @@ public class AdConfigs {
             case "full_screen_interstitial":
                 platformIds.add(new AdPlatformId(1, "YOUR_FULL_SCREEN_INTERSTITIAL_ID_1"));
                 platformIds.add(new AdPlatformId(2, "YOUR_FULL_SCREEN_INTERSTITIAL_ID_2"));
-                platformIds.add(new AdPlatformId(4, "YOUR_INTERSTITIAL_ID_4"));
+                platformIds.add(new AdPlatformId(4, "YOUR_FULL_SCREEN_INTERSTITIAL_ID_4"));
                 break;
             case "interstitial":
                 platformIds.add(new AdPlatformId(1, "YOUR_INTERSTITIAL_ID_1"));

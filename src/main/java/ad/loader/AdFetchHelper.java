@@ -64,8 +64,7 @@ public class AdFetchHelper {
         AdLoader.loadInterstitial2(interstitialParam,null);
         break;
       case "full_screen_video_ad":
-        // The full screen video is cached with the type and id of "full_screen_interstitial".
-        AdLoadParam fullScreenVideoParam = new AdLoadParam.Builder(context).setAdType("full_screen_interstitial").setPlatform(8).setTag(tag).setAdId(AdLog.getAdId("full_screen_interstitial")).build();
+        AdLoadParam fullScreenVideoParam = new AdLoadParam.Builder(context).setAdType("full_screen_video_ad").setPlatform(8).setTag(tag).setAdId(AdLog.getAdId("full_screen_video_ad")).build();
         AdLoader.loadFullScreenVideo2(fullScreenVideoParam,null);
         break;
       case "reward_video":
@@ -167,8 +166,7 @@ public class AdFetchHelper {
   }
   @Nullable
   public static FullScreenVideoAd fetchFullScreenVideoAd(String tag,Context context){
-    // This fetch uses the "full_screen_video_ad" type and id, while cacheAd loads this format
-    // under "full_screen_interstitial".
+    // This fetch uses the "full_screen_video_ad" type and id, as cacheAd does for this format.
     AdLoadParam fullScreenVideoParam = new AdLoadParam.Builder(context).setAdType("full_screen_video_ad").setPlatform(8).setTag(tag).setAdId(AdLog.getAdId("full_screen_video_ad")).build();
     final FullScreenVideoAd[] adInfo = {null};
     final CountDownLatch countDownLatch = new CountDownLatch(1);
