@@ -6,6 +6,9 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
@@ -29,7 +32,7 @@ public abstract class LocalUriFetcher<T> implements DataFetcher<T> {
     }
 
     @Override
-    public final void loadData(@NonNull y3.g_2 priority, @NonNull DataFetcher.DataCallback<? super T> dataCallback) {
+    public final void loadData(@NonNull Priority priority, @NonNull DataFetcher.DataCallback<? super T> dataCallback) {
         T data;
         try {
             // Stored before the callback runs so cleanup() can close the data even if the callback
@@ -64,8 +67,8 @@ public abstract class LocalUriFetcher<T> implements DataFetcher<T> {
 
     @NonNull
     @Override
-    public j4.a_2 getDataSource() {
-        return j4.a_2.LOCAL;
+    public DataSource getDataSource() {
+        return DataSource.LOCAL;
     }
 
     /**
