@@ -18,7 +18,7 @@ import com.talrobex.idiom.business.web.BrowserActivity
 import com.talrobex.idiom.databinding.ActivityCashWithdrawModel2Binding
 import db.WithdrawDialog
 import hc.RewardAdLoader
-import util.ToastUtils as ToastUtil
+import util.ToastUtils
 import ic.setVisible
 import k8.StatusBarUtil
 import kotlinx.coroutines.launch
@@ -152,11 +152,11 @@ class CashWithdrawModel2Activity : IdiomBaseActivity() {
 
     private fun submitWithdraw() {
         if (selectedWithdraw == null) {
-            ToastUtil.show(getString(R.string.withdraw_choose_please))
+            ToastUtils.show(getString(R.string.withdraw_choose_please))
         } else if (selectedWithdraw!!.type == 0) {
             val choose = selectedWithdraw!!
             if (choose.leftTimes == 0) {
-                ToastUtil.show(getString(R.string.withdraw_choose_zero))
+                ToastUtils.show(getString(R.string.withdraw_choose_zero))
             } else {
                 // One dialog is created lazily and reused. The id and ratio are overwritten on
                 // every submit, so stale values from an earlier choice do not carry over.
@@ -217,7 +217,7 @@ class CashWithdrawModel2Activity : IdiomBaseActivity() {
                     )
                 )
                 updateDetailView(MakeMoneyCenter.withDrawViewShow())
-                ToastUtil.show(getString(R.string.withdraw_money_not))
+                ToastUtils.show(getString(R.string.withdraw_money_not))
             } else {
                 if (AdRefresher.currentLevel() < item.requireLevel) {
                     //等级不足
@@ -229,7 +229,7 @@ class CashWithdrawModel2Activity : IdiomBaseActivity() {
                         )
                     )
                     updateDetailView(MakeMoneyCenter.withDrawViewShow())
-                    ToastUtil.show(getString(R.string.withdraw_level_not))
+                    ToastUtils.show(getString(R.string.withdraw_level_not))
                 } else {
                     if (daysTotal < item.requireSignIn) {
                         //签到天数不足
@@ -242,7 +242,7 @@ class CashWithdrawModel2Activity : IdiomBaseActivity() {
                             )
                         )
                         updateDetailView(MakeMoneyCenter.withDrawViewShow())
-                        ToastUtil.show(getString(R.string.withdraw_signin_not))
+                        ToastUtils.show(getString(R.string.withdraw_signin_not))
                     } else {
                         MakeMoneyCenter.setWithDrawViewShow(
                             WithDrawViewShow(
@@ -252,7 +252,7 @@ class CashWithdrawModel2Activity : IdiomBaseActivity() {
                             )
                         )
                         updateDetailView(MakeMoneyCenter.withDrawViewShow())
-                        ToastUtil.show(getString(R.string.withdraw_always_not))
+                        ToastUtils.show(getString(R.string.withdraw_always_not))
                     }
                 }
             }
