@@ -44,7 +44,7 @@ class GoldRewardDialog(
         setContentView(binding.root)
         // A rewardType of 1 picks the "newyuanbao" stat names; any other value picks the "yuanbao"
         // ones.
-        val adPosition = if (rewardType == 1) "newyuanbao_reward_ad" else "yuanbao_reward_ad"
+        val statName = if (rewardType == 1) "newyuanbao_reward_ad" else "yuanbao_reward_ad"
         AdBridgeLoader.Builder().apply {
             setAdPos("idiom_gold_reward_feed")
             setAutoShow(true)
@@ -53,7 +53,7 @@ class GoldRewardDialog(
             setContext(context)
             setContainer(binding.adContainer)
             setBackgroundColor(R.color.white)
-            setStatName(adPosition)
+            setStatName(statName)
         }.build().apply {
             // Preloads the same interstitial placement that onCloseClick shows.
             IdiomChaPingHolder.preload("idiom_gold_reward_chaping")
@@ -147,24 +147,21 @@ class GoldRewardDialog(
                     StatisticsTracker.getInstance().track("yuanbao_reward_double", "double_fail")
                     return@launch
                 }
-                requestAd(result.amount)
+                requestReward(result.amount)
             }
         } else {
-            activity.lifecycleScope.launch {
-
-            }
-            // Kept in a field so that both requestAd callbacks can dismiss it. On the video path
-            // it stays null, and the ?. calls skip it.
+            // Kept in a field so that both requestReward callbacks can dismiss it. On the video
+            // path it stays null, and the ?. calls skip it.
             LoadingDialog(context).apply {
                 show()
                 loadingDialog = this
             }
             // No video was watched, so the reward is requested with an amount of 0.
-            requestAd(0)
+            requestReward(0)
         }
     }
 
-    private fun requestAd(amount: Int) {
+    private fun requestReward(amount: Int) {
         RewardApi.receiveGold(trackYuanbao, rewardType, amount, { gold, extra ->
             loadingDialog?.dismiss()
             // The dialog is dismissed and the result dialog shown only while the activity is
