@@ -127,7 +127,7 @@ public class AdFetchHelper {
       }
 
       @Override
-      public void onError(int i, String s) {
+      public void onError(int code, String errorMsg) {
         countDownLatch.countDown();
       }
     });
@@ -154,7 +154,7 @@ public class AdFetchHelper {
       }
 
       @Override
-      public void onError(int i, String s) {
+      public void onError(int code, String errorMsg) {
         countDownLatch.countDown();
       }
     });
@@ -178,7 +178,7 @@ public class AdFetchHelper {
       }
 
       @Override
-      public void onError(int i, String s) {
+      public void onError(int code, String errorMsg) {
         countDownLatch.countDown();
       }
     });
@@ -203,7 +203,7 @@ public class AdFetchHelper {
       }
 
       @Override
-      public void onError(int i, String s) {
+      public void onError(int code, String errorMsg) {
         countDownLatch.countDown();
       }
     });
@@ -227,7 +227,7 @@ public class AdFetchHelper {
       }
 
       @Override
-      public void onError(int i, String s) {
+      public void onError(int code, String errorMsg) {
         countDownLatch.countDown();
       }
     });
@@ -250,7 +250,7 @@ public class AdFetchHelper {
       }
 
       @Override
-      public void onError(int i, String s) {
+      public void onError(int code, String errorMsg) {
         countDownLatch.countDown();
       }
     });

@@ -62,10 +62,10 @@ public class AdLoader {
             }
 
             @Override
-            public void onAdFailedToLoad(int i, String s) {
-                super.onAdFailedToLoad(i, s);
+            public void onAdFailedToLoad(int code, String errorMsg) {
+                super.onAdFailedToLoad(code, errorMsg);
                 if (adLoadCallback != null) {
-                    adLoadCallback.onError(i, s);
+                    adLoadCallback.onError(code, errorMsg);
                 }
             }
         });
@@ -87,10 +87,10 @@ public class AdLoader {
             }
 
             @Override
-            public void onAdFailedToLoad(int i, String s) {
-                super.onAdFailedToLoad(i, s);
+            public void onAdFailedToLoad(int code, String errorMsg) {
+                super.onAdFailedToLoad(code, errorMsg);
                 if (adLoadCallback != null) {
-                    adLoadCallback.onError(i, s);
+                    adLoadCallback.onError(code, errorMsg);
                 }
             }
         });
@@ -110,10 +110,10 @@ public class AdLoader {
             }
 
             @Override
-            public void onAdFailedToLoad(int i, String s) {
-                super.onAdFailedToLoad(i, s);
+            public void onAdFailedToLoad(int code, String errorMsg) {
+                super.onAdFailedToLoad(code, errorMsg);
                 if (adLoadCallback != null) {
-                    adLoadCallback.onError(i, s);
+                    adLoadCallback.onError(code, errorMsg);
                 }
             }
         });
@@ -145,10 +145,10 @@ public class AdLoader {
             }
 
             @Override
-            public void onAdFailedToLoad(int i, String s) {
-                super.onAdFailedToLoad(i, s);
+            public void onAdFailedToLoad(int code, String errorMsg) {
+                super.onAdFailedToLoad(code, errorMsg);
                 if (adLoadCallback != null) {
-                    adLoadCallback.onError(i, s);
+                    adLoadCallback.onError(code, errorMsg);
                 }
             }
         });
@@ -168,10 +168,10 @@ public class AdLoader {
             }
 
             @Override
-            public void onAdFailedToLoad(int i, String s) {
-                super.onAdFailedToLoad(i, s);
+            public void onAdFailedToLoad(int code, String errorMsg) {
+                super.onAdFailedToLoad(code, errorMsg);
                 if (adLoadCallback != null) {
-                    adLoadCallback.onError(i, s);
+                    adLoadCallback.onError(code, errorMsg);
                 }
             }
         });
