@@ -58,33 +58,33 @@ public class AppUninstallScanner {
             // and sorts after every newer app in date order.
             calendar.add(Calendar.YEAR, -5);
             long dateTime = calendar.getTimeInMillis();
-            for (PackageInfo appInfo : packages) {
+            for (PackageInfo packageInfo : packages) {
                 // 去掉系统自带应用
-                if ((appInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) > 0) {
+                if ((packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) > 0) {
                     continue;
                 }
                 // 去掉自己
-                if (TextUtils.equals(appInfo.packageName, AppContext.get().getPackageName())) {
+                if (TextUtils.equals(packageInfo.packageName, AppContext.get().getPackageName())) {
                     continue;
                 }
                 AppItem info = new AppItem();
-                info.setPackageName(appInfo.packageName);
-                info.setLabel(pm.getApplicationLabel(appInfo.applicationInfo));
+                info.setPackageName(packageInfo.packageName);
+                info.setLabel(pm.getApplicationLabel(packageInfo.applicationInfo));
                 // Each call re-reads the whole last-7-day usage event stream, so with
                 // countLaunches on the scan cost grows with apps times events.
                 if (countLaunches) {
-                    info.setLaunchTimes(queryLaunchCount(appInfo.packageName));
+                    info.setLaunchTimes(queryLaunchCount(packageInfo.packageName));
                     Logger.log(TAG, info.getLabel() + ": launchTimes = " + info.getLaunchTimes());
                 }
-                if (appInfo.firstInstallTime < dateTime) {
+                if (packageInfo.firstInstallTime < dateTime) {
                     info.setFirstInstallTime(0);
                 } else {
-                    info.setFirstInstallTime(appInfo.firstInstallTime);
+                    info.setFirstInstallTime(packageInfo.firstInstallTime);
                 }
 
                 // If the package cannot be found, icon stays null.
                 try {
-                    Drawable icon = pm.getApplicationIcon(appInfo.packageName);
+                    Drawable icon = pm.getApplicationIcon(packageInfo.packageName);
                     info.setIcon(icon);
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();
@@ -92,11 +92,11 @@ public class AppUninstallScanner {
 
                 // Only the base APK is measured, not data or cache. File.length() gives 0 when the
                 // path cannot be read.
-                File file = new File(appInfo.applicationInfo.publicSourceDir);
+                File file = new File(packageInfo.applicationInfo.publicSourceDir);
                 long fileSize = file.length();
                 if ("devtest".equals(ChannelInfo.getInstance().getChannel())) {
                     String size = FileSizeFormatter.format(fileSize, false);
-                    Logger.log(TAG, info.getLabel() + ": " + appInfo.applicationInfo.publicSourceDir + ", size = " + size);
+                    Logger.log(TAG, info.getLabel() + ": " + packageInfo.applicationInfo.publicSourceDir + ", size = " + size);
                 }
 
                 info.setSize(fileSize);
@@ -119,11 +119,11 @@ public class AppUninstallScanner {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(current);
         calendar.add(Calendar.DAY_OF_YEAR, -7);
-        long timeSpan = calendar.getTimeInMillis();
+        long beginTime = calendar.getTimeInMillis();
         // Counts MOVE_TO_FOREGROUND events from the last 7 days. The first event for a package
         // stores its class and sets the count to 1. Later events add one only when their class
         // matches that stored class. For example, classes A, A, B give 2.
-        UsageEvents usageEvents = usageStatsManager.queryEvents(timeSpan, current.getTime());
+        UsageEvents usageEvents = usageStatsManager.queryEvents(beginTime, current.getTime());
         UsageEvents.Event event;
         String name;
         String endClass;
